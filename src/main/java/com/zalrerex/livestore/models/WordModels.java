@@ -2521,6 +2521,18 @@ public class WordModels implements Serializable {
     /**
      * No language branch. Server text or English is used in every language.
      */
+    public String getStr_edit_playlist()
+    {
+        if (str_edit_playlist == null || str_edit_playlist.isEmpty())
+        {return "Edit playlist";}
+        else {
+            return str_edit_playlist;
+        }
+    }
+
+    /**
+     * No language branch. Server text or English is used in every language.
+     */
     public String getStr_more_episodes()
     {
         if (str_more_episodes == null || str_more_episodes.isEmpty())
