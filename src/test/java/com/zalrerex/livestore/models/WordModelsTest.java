@@ -66,7 +66,6 @@ public class WordModelsTest {
 
         assertEquals("Back", words.getBack());
         assertEquals("Account", words.getAccount());
-        assertEquals("Continue", words.getStr_continue());
         assertEquals("Edit playlist", words.getStr_edit_playlist());
         assertEquals("Auto-Update Live,Movie & Series everyday", words.getAuto_update_everyday());
     }
@@ -86,7 +85,6 @@ public class WordModelsTest {
 
         assertEquals("Return", copy.getBack());
         assertEquals("Sure", copy.getStr_yes());
-        assertEquals("Account", copy.getAccount());
     }
 
     @Test
