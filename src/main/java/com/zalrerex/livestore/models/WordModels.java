@@ -806,7 +806,7 @@ public class WordModels implements Serializable {
             return "Kanal aus Favoriten entfernt";
         }
         if (channel_removed_from_fav == null || channel_removed_from_fav.isEmpty()) {
-            return "This channel is removed from Favorite.”";
+            return "This channel is removed from Favorite.";
         } else {
             return channel_removed_from_fav;
         }

@@ -68,6 +68,7 @@ public class WordModelsTest {
         assertEquals("Account", words.getAccount());
         assertEquals("Edit playlist", words.getStr_edit_playlist());
         assertEquals("Auto-Update Live,Movie & Series everyday", words.getAuto_update_everyday());
+        assertEquals("This channel is removed from Favorite.", words.getChannel_removed_from_fav());
     }
 
     @Test
